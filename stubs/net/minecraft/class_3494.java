@@ -1,0 +1,5 @@
+// Stand-in for Tag.
+package net.minecraft;
+
+public interface class_3494<T> {
+}
